@@ -30,20 +30,25 @@ public final class ParcelReader {
     }
 
     /**
+     * Reads the size that the header gives and returns the position where the value ends.
+     */
+    private static int fieldEnd(Parcel inParcel, int header) {
+        int size = readSize(inParcel, header);
+        return inParcel.dataPosition() + size;
+    }
+
+    /**
      * Reads the object's own header and returns the position where the object's data ends.
      */
     public static int readHeader(Parcel inParcel) {
-        int header = inParcel.readInt();
-        int size = readSize(inParcel, header);
-        return inParcel.dataPosition() + size;
+        return fieldEnd(inParcel, inParcel.readInt());
     }
 
     /**
      * Moves past a field of any id.
      */
     public static void skipField(Parcel inParcel, int header) {
-        int size = readSize(inParcel, header);
-        inParcel.setDataPosition(inParcel.dataPosition() + size);
+        inParcel.setDataPosition(fieldEnd(inParcel, header));
     }
 
     /**
@@ -83,28 +88,28 @@ public final class ParcelReader {
     }
 
     public static String readString(Parcel inParcel, int header) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         String value = inParcel.readString();
         inParcel.setDataPosition(end);
         return value;
     }
 
     public static IBinder readBinder(Parcel inParcel, int header) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         IBinder value = inParcel.readStrongBinder();
         inParcel.setDataPosition(end);
         return value;
     }
 
     public static Bundle readBundle(Parcel inParcel, int header) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         Bundle value = inParcel.readBundle();
         inParcel.setDataPosition(end);
         return value;
     }
 
     public static ArrayList<String> readStringList(Parcel inParcel, int header) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         ArrayList<String> value = inParcel.createStringArrayList();
         inParcel.setDataPosition(end);
         return value;
@@ -114,14 +119,14 @@ public final class ParcelReader {
      * The value is the object as its own writeToParcel wrote it, rebuilt by creator.
      */
     public static <T> T readParcelable(Parcel inParcel, int header, Parcelable.Creator<T> creator) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         T value = creator.createFromParcel(inParcel);
         inParcel.setDataPosition(end);
         return value;
     }
 
     public static <T> T[] readTypedArray(Parcel inParcel, int header, Parcelable.Creator<T> creator) {
-        int end = readSize(inParcel, header) + inParcel.dataPosition();
+        int end = fieldEnd(inParcel, header);
         T[] value = inParcel.createTypedArray(creator);
         inParcel.setDataPosition(end);
         return value;
