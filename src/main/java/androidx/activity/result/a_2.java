@@ -62,14 +62,14 @@ public final class a_2 implements Parcelable.Creator {
      * Set once in the constructor and never changed, so every call on one instance builds the same
      * type.
      */
-    public final int a;
+    public final int kind;
 
     /**
      * Values 0 to 28 each have their own case. Any other value, negative ones included, falls to
      * the default branch and produces ConfigParcel.
      */
     public a_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class a_2 implements Parcelable.Creator {
         // Cases 0 to 11 read values by position with no tags. The reads must stay in exactly the
         // order the matching writer used, since one missing or swapped read shifts every later
         // value.
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 // ActivityResult reads its own fields from the parcel in its constructor.
                 ActivityResult activityResult = new ActivityResult(inParcel);
@@ -883,7 +883,7 @@ public final class a_2 implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(inParcel, end);
                 return new NamedIntParcel(name, value);
             }
-            // This branch takes every value of a not listed above, not just 29. It must stay in
+            // This branch takes every value of kind not listed above, not just 29. It must stay in
             // step with the default in newArray.
             default: {
                 int end = ParcelReader.readHeader(inParcel);
@@ -942,12 +942,12 @@ public final class a_2 implements Parcelable.Creator {
     }
 
     /**
-     * Must return arrays of the same type createFromParcel builds for each value of a, or callers
+     * Must return arrays of the same type createFromParcel builds for each value of kind, or callers
      * casting the array will fail.
      */
     @Override
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new ActivityResult[size];
             case 1:
