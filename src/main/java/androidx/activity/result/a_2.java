@@ -80,8 +80,7 @@ public final class a_2 implements Parcelable.Creator {
         switch (this.kind) {
             case 0: {
                 // ActivityResult reads its own fields from the parcel in its constructor.
-                ActivityResult activityResult = new ActivityResult(inParcel);
-                return activityResult;
+                return new ActivityResult(inParcel);
             }
             case 1: {
                 NullChecks.checkParameterIsNotNull(inParcel, "inParcel");
@@ -108,8 +107,7 @@ public final class a_2 implements Parcelable.Creator {
                 return intState;
             }
             case 4: {
-                androidx.fragment.app.b_2 backStackState = new androidx.fragment.app.b_2(inParcel);
-                return backStackState;
+                return new androidx.fragment.app.b_2(inParcel);
             }
             case 5: {
                 f0_2 launchedInfo = new f0_2();
@@ -141,8 +139,7 @@ public final class a_2 implements Parcelable.Creator {
             }
             case 7: {
                 // m0_2 reads its own fields in its constructor, as ActivityResult does.
-                m0_2 fragmentState = new m0_2(inParcel);
-                return fragmentState;
+                return new m0_2(inParcel);
             }
             case 8: {
                 LinearSavedState linearState = new LinearSavedState();
@@ -192,16 +189,10 @@ public final class a_2 implements Parcelable.Creator {
                     inParcel.readIntArray(lookup);
                     gridState.spanLookup = lookup;
                 }
-                // Starts true and turns false unless the next int is exactly 1, so it ends up
-                // equal to readInt() == 1, like the two flags just above.
-                boolean lastLayoutRtl = true;
                 // The order reverseLayout, anchorFromEnd, lastLayoutRtl must match the writer.
                 gridState.reverseLayout = inParcel.readInt() == 1;
                 gridState.anchorFromEnd = inParcel.readInt() == 1;
-                if (inParcel.readInt() != 1) {
-                    lastLayoutRtl = false;
-                }
-                gridState.lastLayoutRtl = lastLayoutRtl;
+                gridState.lastLayoutRtl = inParcel.readInt() == 1;
                 // SpanItem's class loader is supplied so the list elements can be rebuilt as
                 // SpanItem through the creator with kind 9.
                 gridState.spanItems = inParcel.readArrayList(SpanItem.class.getClassLoader());
@@ -209,8 +200,7 @@ public final class a_2 implements Parcelable.Creator {
             }
             case 11: {
                 // ParcelImpl reads its contents from the parcel in its constructor.
-                ParcelImpl parcelImpl = new ParcelImpl(inParcel);
-                return parcelImpl;
+                return new ParcelImpl(inParcel);
             }
             case 12: {
                 // Every case from 12 on reads a tagged layout instead of a fixed sequence.
@@ -344,7 +334,7 @@ public final class a_2 implements Parcelable.Creator {
                     } else if (field == 4) {
                         // The cause is itself an ErrorParcel read through the same creator, so
                         // errors can nest to any depth the writer produced.
-                        cause = (ErrorParcel) ParcelReader.readParcelable(inParcel, header, ErrorParcel.CREATOR);
+                        cause = ParcelReader.readParcelable(inParcel, header, ErrorParcel.CREATOR);
                     } else if (field != 5) {
                         ParcelReader.skipField(inParcel, header);
                     } else {
@@ -474,10 +464,10 @@ public final class a_2 implements Parcelable.Creator {
                             publisherId = ParcelReader.readString(inParcel, header);
                             break;
                         case 10:
-                            searchParams = (StringParcel) ParcelReader.readParcelable(inParcel, header, StringParcel.CREATOR);
+                            searchParams = ParcelReader.readParcelable(inParcel, header, StringParcel.CREATOR);
                             break;
                         case 11:
-                            location = (Location) ParcelReader.readParcelable(inParcel, header, Location.CREATOR);
+                            location = ParcelReader.readParcelable(inParcel, header, Location.CREATOR);
                             break;
                         case 12:
                             contentUrl = ParcelReader.readString(inParcel, header);
@@ -501,7 +491,7 @@ public final class a_2 implements Parcelable.Creator {
                             designedForFamilies = ParcelReader.readBoolean(inParcel, header);
                             break;
                         case 19:
-                            adInfo = (StringPairParcel) ParcelReader.readParcelable(inParcel, header, StringPairParcel.CREATOR);
+                            adInfo = ParcelReader.readParcelable(inParcel, header, StringPairParcel.CREATOR);
                             break;
                         case 20:
                             underAgeTag = ParcelReader.readInt(inParcel, header);
@@ -574,7 +564,7 @@ public final class a_2 implements Parcelable.Creator {
                         case 8:
                             // Nested sizes use the SizeParcel creator, so each element is read
                             // with this same case.
-                            supportedSizes = (SizeParcel[]) ParcelReader.readTypedArray(inParcel, header, SizeParcel.CREATOR);
+                            supportedSizes = ParcelReader.readTypedArray(inParcel, header, SizeParcel.CREATOR);
                             break;
                         case 9:
                             nativeAd = ParcelReader.readBoolean(inParcel, header);
@@ -656,7 +646,7 @@ public final class a_2 implements Parcelable.Creator {
                             time = ParcelReader.readLong(inParcel, header);
                             break;
                         case 3:
-                            error = (ErrorParcel) ParcelReader.readParcelable(inParcel, header, ErrorParcel.CREATOR);
+                            error = ParcelReader.readParcelable(inParcel, header, ErrorParcel.CREATOR);
                             break;
                         case 4:
                             extras = ParcelReader.readBundle(inParcel, header);
@@ -736,7 +726,7 @@ public final class a_2 implements Parcelable.Creator {
                             action = ParcelReader.readString(inParcel, header);
                             break;
                         case 9:
-                            intent = (Intent) ParcelReader.readParcelable(inParcel, header, Intent.CREATOR);
+                            intent = ParcelReader.readParcelable(inParcel, header, Intent.CREATOR);
                             break;
                         case 10:
                             callbackBinder = ParcelReader.readBinder(inParcel, header);
@@ -785,7 +775,7 @@ public final class a_2 implements Parcelable.Creator {
                             // The launcher info is read with the creator for kind 26, and config
                             // with the one for the default branch, so changes to those layouts
                             // affect this case too.
-                            launcherInfo = (LauncherInfoParcel) ParcelReader.readParcelable(inParcel, header, LauncherInfoParcel.CREATOR);
+                            launcherInfo = ParcelReader.readParcelable(inParcel, header, LauncherInfoParcel.CREATOR);
                             break;
                         case 3:
                             adListener = ParcelReader.readBinder(inParcel, header);
@@ -821,13 +811,13 @@ public final class a_2 implements Parcelable.Creator {
                             url = ParcelReader.readString(inParcel, header);
                             break;
                         case 14:
-                            versionInfo = (vs) ParcelReader.readParcelable(inParcel, header, vs.CREATOR);
+                            versionInfo = ParcelReader.readParcelable(inParcel, header, vs.CREATOR);
                             break;
                         case 16:
                             debugSignals = ParcelReader.readString(inParcel, header);
                             break;
                         case 17:
-                            config = (ConfigParcel) ParcelReader.readParcelable(inParcel, header, ConfigParcel.CREATOR);
+                            config = ParcelReader.readParcelable(inParcel, header, ConfigParcel.CREATOR);
                             break;
                         case 18:
                             metadataListener = ParcelReader.readBinder(inParcel, header);
