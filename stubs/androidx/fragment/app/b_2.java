@@ -7,18 +7,19 @@ import androidx.activity.result.a_2;
 
 /**
  * Stand-in for the fragment library's back-stack entry, under the name that a_2 uses; the served
- * library holds no such class. It reads its own fields: the entry's name s, then its index t.
+ * library's own class is package-private, out of a_2's reach. It reads its own fields: the entry's
+ * name, then its index.
  */
 public final class b_2 implements Parcelable {
     public static final Parcelable.Creator<b_2> CREATOR = new a_2(4);
 
-    public String s;
+    public String name;
 
-    public int t;
+    public int index;
 
     public b_2(Parcel inParcel) {
-        this.s = inParcel.readString();
-        this.t = inParcel.readInt();
+        this.name = inParcel.readString();
+        this.index = inParcel.readInt();
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class b_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.s);
-        dest.writeInt(this.t);
+        dest.writeString(this.name);
+        dest.writeInt(this.index);
     }
 }

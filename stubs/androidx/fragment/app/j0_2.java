@@ -10,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the fragment library's manager state, under the name that a_2 uses; the served
- * library holds no such class. Written in the order s, t, u, v, w, x, y, z that a_2 reads.
+ * library's own class is package-private, out of a_2's reach. Written in the order s, t, u, v, w,
+ * x, y, z that a_2 reads.
  */
 public final class j0_2 implements Parcelable {
     public static final Parcelable.Creator<j0_2> CREATOR = new a_2(6);

@@ -7,19 +7,19 @@ import androidx.activity.result.a_2;
 
 /**
  * Stand-in for the fragment library's state of one fragment, under the name that a_2 uses; the
- * served library holds no such class. It reads its own fields: the fragment's class name s, then
- * its who t.
+ * served library's own class is package-private, out of a_2's reach. It reads its own fields: the
+ * fragment's class name, then its who.
  */
 public final class m0_2 implements Parcelable {
     public static final Parcelable.Creator<m0_2> CREATOR = new a_2(7);
 
-    public String s;
+    public String className;
 
-    public String t;
+    public String who;
 
     public m0_2(Parcel inParcel) {
-        this.s = inParcel.readString();
-        this.t = inParcel.readString();
+        this.className = inParcel.readString();
+        this.who = inParcel.readString();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class m0_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.s);
-        dest.writeString(this.t);
+        dest.writeString(this.className);
+        dest.writeString(this.who);
     }
 }

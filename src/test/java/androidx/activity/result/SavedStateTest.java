@@ -99,13 +99,13 @@ public class SavedStateTest {
         state.z = new ArrayList<>(Arrays.asList(launched));
 
         j0_2 back = ParcelTrip.roundTrip(state);
-        assertEquals("a.First", back.s.get(0).s);
-        assertEquals("who1", back.s.get(0).t);
-        assertEquals("a.Second", back.s.get(1).s);
-        assertEquals("who2", back.s.get(1).t);
+        assertEquals("a.First", back.s.get(0).className);
+        assertEquals("who1", back.s.get(0).who);
+        assertEquals("a.Second", back.s.get(1).className);
+        assertEquals("who2", back.s.get(1).who);
         assertEquals(Arrays.asList("added"), back.t);
-        assertEquals("entry", back.u[0].s);
-        assertEquals(3, back.u[0].t);
+        assertEquals("entry", back.u[0].name);
+        assertEquals(3, back.u[0].index);
         assertEquals(4, back.v);
         assertEquals("primary", back.w);
         assertEquals(Arrays.asList("key"), back.x);
