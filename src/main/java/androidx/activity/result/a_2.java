@@ -84,12 +84,11 @@ public final class a_2 implements Parcelable.Creator {
             }
             case 1: {
                 NullChecks.checkParameterIsNotNull(inParcel, "inParcel");
-                Parcelable readParcelable = inParcel.readParcelable(IntentSender.class.getClassLoader());
+                IntentSender intentSender = inParcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender is required and a null stops construction here. The Intent read
                 // next is not checked, so it may be null.
-                NullChecks.checkNotNull(readParcelable);
-                IntentSender intentSender = (IntentSender) readParcelable;
-                Intent intent = (Intent) inParcel.readParcelable(Intent.class.getClassLoader());
+                NullChecks.checkNotNull(intentSender);
+                Intent intent = inParcel.readParcelable(Intent.class.getClassLoader());
                 // flagsMask is read before flagsValues; both are plain ints in that order.
                 int flagsMask = inParcel.readInt();
                 int flagsValues = inParcel.readInt();
